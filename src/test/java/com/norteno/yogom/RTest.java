@@ -19,7 +19,7 @@ public class RTest {
         com.zenbevio.purchasing.googleplay.R.class,
     };
 
-    /** Every id of an R class, keyed "type.name", e.g. "string.app_name". */
+    /** Every id of an R class, keyed "type.name", e.g. "string.app_name"; each type also maps to null, so empty ones count. */
     private static Map<String, Integer> ids(Class<?> r) throws IllegalAccessException {
         Map<String, Integer> ids = new TreeMap<>();
         for (Class<?> type : r.getDeclaredClasses()) {
